@@ -1,0 +1,4 @@
+package top.javap.example.domain;
+
+public class User {
+}
