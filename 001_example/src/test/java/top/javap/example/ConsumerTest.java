@@ -23,9 +23,10 @@ class ConsumerTest {
         List<Router> chain = routers.stream().sorted(Comparator.comparingInt(Router::getOrder)).toList();
         assertEquals(List.of(1, 2), chain.stream().map(Router::getOrder).toList());
         List<Invoker> invokers = List.of(new Invoker() { }, new Invoker() { });
+        Invocation invocation = new Invocation();
         List<Invoker> routed = invokers;
         for (Router router : chain) {
-            routed = router.route(routed, new Invocation());
+            routed = router.route(routed, invocation);
         }
         assertEquals(invokers, routed);
     }
